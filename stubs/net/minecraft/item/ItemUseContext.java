@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.16, not the game: who used which stack on which block face.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	private final World world;
+	private final BlockPos pos;
+	private final Direction face;
+	final Direction looking;
+	private final Direction horizontalFacing;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, World world, BlockPos pos, Direction face, Direction looking, Direction horizontalFacing) {
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.world = world;
+		this.pos = pos;
+		this.face = face;
+		this.looking = looking;
+		this.horizontalFacing = horizontalFacing;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public Direction func_195992_f() {
+		return horizontalFacing;
+	}
+}
