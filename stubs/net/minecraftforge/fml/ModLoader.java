@@ -1,6 +1,7 @@
 // Stand-in for Forge, not the game: the host's part, which loads one @Mod class as the game and Forge would.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,21 +45,20 @@ public class ModLoader {
 	 * Constructs the mod with its namespace active, posts the registry events with the object
 	 * holders filled after each, then the client setup.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		List<Class<?>> classes = scan(modClass);
 		ModFileScanData scanData = new ModFileScanData();
 		for (Class<?> type : classes)
-			for (java.lang.annotation.Annotation annotation : type.getAnnotations())
+			for (Annotation annotation : type.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		ModList.get().allScanData = Collections.singletonList(scanData);
 		IEventBus bus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes);
 		}
 		bus.post(new FMLClientSetupEvent());
-		return mod;
 	}
 
 	// The mod's classes are those in the package of its @Mod class and below.
