@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	// The tools tab's icon item is not part of this stand-in.
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
 		@Override
 		public ItemStack func_78016_d() {

@@ -54,9 +54,12 @@ public class ModLoader {
 		ModList.get().allScanData = Collections.singletonList(scanData);
 		IEventBus bus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 		modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(classes, unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 	}
@@ -75,10 +78,7 @@ public class ModLoader {
 	}
 
 	// Holder fields are static final, so only Unsafe can write them.
-	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
