@@ -41,7 +41,7 @@ public class BerkleeItem extends Item {
 			// Only opens a portal on an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				BerkleeDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a((int) (1), entity, (player -> {
+				itemstack.func_222118_a(1, entity, (player -> {
 					player.func_213334_d(context.func_221531_n());
 				}));
 				success = true;
