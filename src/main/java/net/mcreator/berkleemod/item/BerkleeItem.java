@@ -34,9 +34,6 @@ public class BerkleeItem extends Item {
 			// FAIL here means no portal was spawned and the stack was not touched.
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Only opens a portal on an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {
