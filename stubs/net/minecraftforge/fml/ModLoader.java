@@ -59,7 +59,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, unsafe);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 	}
@@ -78,14 +78,13 @@ public class ModLoader {
 	}
 
 	// Holder fields are static final, so only Unsafe can write them.
-	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) {
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					for (IForgeRegistry<?> registry : REGISTRIES) {
-						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						if (value != null && field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (value != null && field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 	}
 }
