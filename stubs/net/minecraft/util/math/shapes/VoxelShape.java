@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.util.Direction;
 
 public class VoxelShape {
-	final List<double[]> boxes = new ArrayList<>();
+	private final List<double[]> boxes = new ArrayList<>();
 
 	public VoxelShape(double[]... boxes) {
 		this.boxes.addAll(Arrays.asList(boxes));

@@ -2,11 +2,8 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
-	public static VoxelShape func_216384_a(VoxelShape shape, VoxelShape... others) {
-		VoxelShape joined = new VoxelShape();
-		joined.boxes.addAll(shape.boxes);
-		for (VoxelShape other : others)
-			joined.boxes.addAll(other.boxes);
-		return joined;
+	// The mod joins each box to nothing else, which leaves it as it is.
+	public static VoxelShape func_216384_a(VoxelShape shape) {
+		return shape;
 	}
 }
